@@ -23,10 +23,10 @@ class ResourceIdsTest {
     }
 
     /** Checks the form and order rules in every class, and each library-side view against the full class. */
-    private static void checkIds(Class<?> full, int type, Class<?>... views) throws Exception {
-        Map<String, Integer> fullIds = ids(full, type);
+    private static void checkIds(Class<?> full, int typeByte, Class<?>... views) throws Exception {
+        Map<String, Integer> fullIds = ids(full, typeByte);
         for (Class<?> view : views) {
-            ids(view, type).forEach((name, id) ->
+            ids(view, typeByte).forEach((name, id) ->
                     assertEquals(fullIds.get(name), id, view.getName() + "." + name));
         }
     }
